@@ -39,6 +39,7 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure3
   }
   
   public Object doCall(Object it)
+    throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
@@ -54,6 +55,7 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure3
   
   @Generated
   public Object doCall()
+    throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.wrapper.Wrapper;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,13 +36,17 @@ public class build_3l685i5rlq22r80mga8z6zda2 extends org.gradle.api.internal.pro
 
     @Override // org.gradle.api.internal.project.ProjectScript
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class}), "wrapper", new build_3l685i5rlq22r80mga8z6zda2$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure3(this, this));
-        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services:29.0.1"}));
-        // The result of the last apply becomes the script's return value.
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class}), "wrapper", new build_3l685i5rlq22r80mga8z6zda2$_run_closure1(this, this));
+            sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+            // The android block and the dependencies below need what this plugin adds.
+            sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            sites[1].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure2(this, this));
+            return sites[2].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure3(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
