@@ -12,8 +12,8 @@ import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class build_3l685i5rlq22r80mga8z6zda2 extends org.gradle.api.internal.project.ProjectScript implements ScriptOrigin {
-    private static /* synthetic */ ClassInfo $staticClassInfo;
+public class build_3l685i5rlq22r80mga8z6zda2 extends ProjectScript implements ScriptOrigin {
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_";
