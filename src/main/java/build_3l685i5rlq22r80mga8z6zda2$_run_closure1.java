@@ -14,9 +14,9 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure1
 {
   private static SoftReference $callSiteArray;
   
-  public build_3l685i5rlq22r80mga8z6zda2$_run_closure1(Object paramObject1, Object paramObject2)
+  public build_3l685i5rlq22r80mga8z6zda2$_run_closure1(Object owner, Object thisObject)
   {
-    super(paramObject1, paramObject2);
+    super(owner, thisObject);
     $getCallSiteArray();
   }
   
