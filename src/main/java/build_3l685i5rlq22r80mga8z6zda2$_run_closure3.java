@@ -66,13 +66,13 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure3
     if (getClass() != build_3l685i5rlq22r80mga8z6zda2$_run_closure3.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null)
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null)
     {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
-      return localClassInfo.getMetaClass();
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+      return classInfo.getMetaClass();
     }
-    return localClassInfo.getMetaClass();
+    return classInfo.getMetaClass();
   }
   
   private static void $createCallSiteArray_1(String[] names)
